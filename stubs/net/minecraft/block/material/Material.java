@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.block.material;
+
+public enum Material { field_151573_f }

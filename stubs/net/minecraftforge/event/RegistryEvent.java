@@ -1,0 +1,16 @@
+// Forge stand-in
+package net.minecraftforge.event;
+
+import java.util.*;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class RegistryEvent extends net.minecraftforge.fml.common.eventhandler.Event {
+    public static class Register<T extends IForgeRegistryEntry.Impl<T>> extends RegistryEvent {
+        public final Class<T> type;
+        public final Map<String, T> entries = new LinkedHashMap<>();
+        public Register(Class<T> type) { this.type = type; }
+        public Register<T> getRegistry() { return this; }
+        public void register(T entry) { entries.put(entry.getRegistryName().toString(), entry); }
+    }
+}
