@@ -56,7 +56,7 @@ public class MiningDimensionMod {
         );
         DimensionManager.registerDimension(DIMENSION_ID, miningDimensionType);
         // Both handlers are registered only after the dimension exists.
-        MinecraftForge.EVENT_BUS.register(new net.galnelio.miningdimensionmod.MiningGenEventHandler());
+        MinecraftForge.TERRAIN_GEN_BUS.register(new net.galnelio.miningdimensionmod.MiningGenEventHandler());
         MinecraftForge.EVENT_BUS.register(new net.galnelio.miningdimensionmod.SpawnControlEventHandler());
     }
 

@@ -88,6 +88,17 @@ public class MiningDimensionModTest {
     }
 
     @Test
+    public void extraOrePassesAddOnlyOre() {
+        MiningDimensionConfig.oreGenMultiplier = 1;
+        Map<Block, Integer> once = blocksOfChunk0(0, 255);
+        MiningDimensionConfig.oreGenMultiplier = 4;
+        Map<Block, Integer> four = new MiningDimensionModTest().blocksOfChunk0(0, 255);
+        MiningDimensionConfig.oreGenMultiplier = 2;
+        assertTrue(once.get(ORE) <= 20 && four.get(ORE) > 40 && !MiningDimensionMod.isGeneratingExtraOres);
+        assertEquals(Arrays.asList(1, 1), Arrays.asList(once.get(field_150353_l), four.get(field_150353_l)));
+    }
+
+    @Test
     public void monsterSpawnsAreDeniedOnlyInDimension20() {
         assertEquals("DENY DEFAULT DEFAULT", post(new CheckSpawn(new EntityLiving(), world(20))) + " " + post(new CheckSpawn(new EntityLiving(), world(0)))
             + " " + post(new CheckSpawn(player, world(20))));
