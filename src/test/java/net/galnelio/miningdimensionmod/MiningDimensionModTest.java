@@ -14,6 +14,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.*;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.config.ConfigManager;
 import net.minecraftforge.event.entity.living.LivingSpawnEvent.CheckSpawn;
@@ -57,6 +58,15 @@ public class MiningDimensionModTest {
     @Test
     public void loadingRegistersDimension20WithTheModProvider() {
         assertEquals(WorldProviderMining.class, world(20).field_73011_w.getClass());
+    }
+
+    @Test
+    public void portalIsRegisteredWithItsModelAndResources() {
+        assertSame(portalBlock, Loader.BLOCKS.entries.get("miningdimensionmod:mining_portal"));
+        assertEquals("miningdimensionmod:mining_portal#inventory", ModelLoader.MODELS.get(Loader.ITEMS.entries.get("miningdimensionmod:mining_portal")).toString());
+        for (String file : "blockstates/%s.json models/block/%s.json models/item/%s.json textures/blocks/%s.png lang/en_us.lang".split(" ")) {
+            assertNotNull(file, getClass().getResource("/assets/miningdimensionmod/" + String.format(file, "mining_portal")));
+        }
     }
 
     @Test
