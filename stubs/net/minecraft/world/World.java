@@ -26,7 +26,7 @@ public class World {
         field_73011_w.func_76572_b();
         generator = field_73011_w.func_186060_c();
     }
-    public Chunk getChunk(BlockPos pos) {
+    private Chunk getChunk(BlockPos pos) {
         int x = pos.func_177958_n() >> 4, z = pos.func_177952_p() >> 4;
         Chunk chunk = chunks.get(x + "," + z);
         if (chunk == null) {
