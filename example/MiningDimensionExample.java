@@ -7,13 +7,11 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 
 public class MiningDimensionExample {
     public static void main(String[] args) throws Exception {
         Loader.load(MiningDimensionMod.class);
-        System.out.println(Loader.BLOCKS.entries.keySet() + " " + Loader.ITEMS.entries.keySet() + " " + ModelLoader.MODELS.values());
         BlockPos pos = args.length < 3 ? new BlockPos(8, 64, 8) : new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]));
         MinecraftServer server = new MinecraftServer(42L);
         server.func_71218_a(0).func_180501_a(pos, MiningDimensionMod.portalBlock.func_176223_P(), 3);

@@ -14,6 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.apache.logging.log4j.Logger;
 
@@ -82,6 +84,7 @@ public class MiningDimensionMod {
             event.getRegistry().register(itemPortal);
         }
 
+        @SideOnly(Side.CLIENT)
         @SubscribeEvent
         public static void onModelRegister(ModelRegistryEvent event) {
             ModelLoader.setCustomModelResourceLocation(

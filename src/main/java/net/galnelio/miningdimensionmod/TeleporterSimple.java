@@ -44,9 +44,9 @@ public class TeleporterSimple extends Teleporter {
             // 2. ポータルがない場合は「新規生成」
             BlockPos targetPos = new BlockPos(x, y, z);
 
-            // 頭上に溶岩があれば空気に置き換える
-            if (world.func_180495_p(targetPos.func_177984_a()).func_177230_c() == Blocks.field_150353_l ||
-                world.func_180495_p(targetPos.func_177981_b(2)).func_177230_c() == Blocks.field_150353_l) {
+            // 立ち位置と頭上が空気でなければ空気に置き換える
+            if (!world.func_175623_d(targetPos.func_177984_a()) ||
+                !world.func_175623_d(targetPos.func_177981_b(2))) {
                 world.func_180501_a(targetPos.func_177984_a(), Blocks.field_150350_a.func_176223_P(), 2);
                 world.func_180501_a(targetPos.func_177981_b(2), Blocks.field_150350_a.func_176223_P(), 2);
             }

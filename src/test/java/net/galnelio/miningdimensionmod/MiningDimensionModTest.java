@@ -78,10 +78,9 @@ public class MiningDimensionModTest {
     @Test
     public void arrivalWithoutPortalNearbyBuildsOne() {
         world(20).func_180501_a(PORTAL.func_177977_b(), field_150350_a.func_176223_P(), 2);
-        world(20).func_180501_a(PORTAL.func_177981_b(2), field_150353_l.func_176223_P(), 2);
         click(world(0), PORTAL, EnumHand.MAIN_HAND);
-        assertEquals(Arrays.asList(field_150348_b, portalBlock, field_150350_a, 41.0),
-            Arrays.asList(blockAt(20, PORTAL.func_177977_b()), blockAt(20, PORTAL), blockAt(20, PORTAL.func_177981_b(2)), player.field_70163_u));
+        assertEquals(Arrays.asList(field_150348_b, portalBlock, field_150350_a, field_150350_a, 41.0), Arrays.asList(blockAt(20, PORTAL.func_177977_b()),
+            blockAt(20, PORTAL), blockAt(20, PORTAL.func_177984_a()), blockAt(20, PORTAL.func_177981_b(2)), player.field_70163_u));
     }
 
     @Test
