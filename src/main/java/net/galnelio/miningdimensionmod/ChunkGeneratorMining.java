@@ -77,24 +77,24 @@ public class ChunkGeneratorMining implements IChunkGenerator {
         Biome biome = world.func_180494_b(blockpos.func_177982_a(16, 0, 16));
 
         // 1. 通常の鉱石・地形デコレーション（バニラ生成）
-        net.minecraftforge.event.ForgeEventFactory.onChunkPopulate(true, this, world, rand, x, z, false);
+        ForgeEventFactory.onChunkPopulate(true, this, world, rand, x, z, false);
         biome.func_180624_a(world, rand, blockpos);
-        net.minecraftforge.event.ForgeEventFactory.onChunkPopulate(false, this, world, rand, x, z, false);
+        ForgeEventFactory.onChunkPopulate(false, this, world, rand, x, z, false);
 
         // 2. 鉱石の密度を上げる追加処理（Config設定が1より大きい場合のみ）
-        if (net.galnelio.miningdimensionmod.MiningDimensionConfig.oreGenMultiplier > 1) {
+        if (MiningDimensionConfig.oreGenMultiplier > 1) {
             // Raised only around the extra passes, so MiningGenEventHandler can tell them apart
             // from the first decoration.
-            net.galnelio.miningdimensionmod.MiningDimensionMod.isGeneratingExtraOres = true;
+            MiningDimensionMod.isGeneratingExtraOres = true;
 
             // 設定値 -1 回分だけ、同じ場所に再生成を試みる
-            for (int k = 0; k < net.galnelio.miningdimensionmod.MiningDimensionConfig.oreGenMultiplier - 1; k++) {
+            for (int k = 0; k < MiningDimensionConfig.oreGenMultiplier - 1; k++) {
                 // シードを少し変えて、異なる位置に鉱石が出るようにする
                 rand.setSeed(world.func_72905_C() + x + z * 100 + (k * 3000));
                 biome.func_180624_a(world, rand, blockpos);
             }
 
-            net.galnelio.miningdimensionmod.MiningDimensionMod.isGeneratingExtraOres = false;
+            MiningDimensionMod.isGeneratingExtraOres = false;
         }
     }
 

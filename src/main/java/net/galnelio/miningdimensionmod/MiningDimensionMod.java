@@ -32,7 +32,7 @@ public class MiningDimensionMod {
     /**
      * Null until init runs. WorldProviderMining returns it as its dimension type.
      */
-    public static net.minecraft.world.DimensionType miningDimensionType;
+    public static DimensionType miningDimensionType;
     private static Logger logger;
 
     // 鉱山ディメンションのID
@@ -49,7 +49,7 @@ public class MiningDimensionMod {
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
         // 第一引数は名前、第二引数はサフィックスです
-        miningDimensionType = net.minecraft.world.DimensionType.register(
+        miningDimensionType = DimensionType.register(
             NAME,
             "_mining",
             DIMENSION_ID,
@@ -58,8 +58,8 @@ public class MiningDimensionMod {
         );
         DimensionManager.registerDimension(DIMENSION_ID, miningDimensionType);
         // Both handlers are registered only after the dimension exists.
-        MinecraftForge.TERRAIN_GEN_BUS.register(new net.galnelio.miningdimensionmod.MiningGenEventHandler());
-        MinecraftForge.EVENT_BUS.register(new net.galnelio.miningdimensionmod.SpawnControlEventHandler());
+        MinecraftForge.TERRAIN_GEN_BUS.register(new MiningGenEventHandler());
+        MinecraftForge.EVENT_BUS.register(new SpawnControlEventHandler());
     }
 
     /**

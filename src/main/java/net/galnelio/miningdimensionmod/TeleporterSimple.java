@@ -30,7 +30,7 @@ public class TeleporterSimple extends Teleporter {
         BlockPos foundPortal = null;
         // Scans a cube of 33 blocks on each side (±16) around the click. The first match in
         // iteration order wins.
-        for (BlockPos.MutableBlockPos p : net.minecraft.util.math.BlockPos.func_191531_b(x - 16, y - 16, z - 16, x + 16, y + 16, z + 16)) {
+        for (BlockPos.MutableBlockPos p : BlockPos.func_191531_b(x - 16, y - 16, z - 16, x + 16, y + 16, z + 16)) {
             if (world.func_180495_p(p).func_177230_c() == MiningDimensionMod.portalBlock) {
                 foundPortal = p.func_185334_h();
                 break;

@@ -13,16 +13,16 @@ public class WorldProviderMining extends WorldProvider {
     public void func_76572_b() {
         this.field_191067_f = false;
         // The biome layout is built from the world's own info.
-        this.field_76578_c = new net.minecraft.world.biome.BiomeProvider(this.field_76579_a.func_72912_H());
+        this.field_76578_c = new BiomeProvider(this.field_76579_a.func_72912_H());
     }
 
     @Override
-    public net.minecraft.world.DimensionType func_186058_p() {
-        return net.galnelio.miningdimensionmod.MiningDimensionMod.miningDimensionType;
+    public DimensionType func_186058_p() {
+        return MiningDimensionMod.miningDimensionType;
     }
 
     @Override
-    public net.minecraft.world.gen.IChunkGenerator func_186060_c() {
+    public IChunkGenerator func_186060_c() {
         // A new generator is created on every call.
         return new ChunkGeneratorMining(this.field_76579_a, this.field_76579_a.func_72905_C());
     }
