@@ -33,7 +33,7 @@ public class BlockMiningPortal extends Block {
             // not at click time.
             playerMP.func_184102_h().func_152344_a(() -> {
                 // From dimension 20 go to 0; from any other dimension, 0 included, go to 20.
-                int targetDim = playerMP.field_71093_bK == 20 ? 0 : 20;
+                int targetDim = playerMP.field_71093_bK == MiningDimensionMod.DIMENSION_ID ? 0 : MiningDimensionMod.DIMENSION_ID;
                 WorldServer targetWorld = playerMP.func_184102_h().func_71218_a(targetDim);
                 // The clicked position is passed on, so arrival uses the same x, y and z in the
                 // target world.

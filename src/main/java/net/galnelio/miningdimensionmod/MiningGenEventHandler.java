@@ -10,14 +10,14 @@ public class MiningGenEventHandler {
     public void onDecorateBiome(DecorateBiomeEvent.Decorate event) {
         // During the extra passes in dimension 20, every Decorate event is denied. Ore placement
         // raises OreGenEvent instead and is not checked here.
-        if (MiningDimensionMod.isGeneratingExtraOres && event.getWorld().field_73011_w.getDimension() == 20) {
+        if (MiningDimensionMod.isGeneratingExtraOres && event.getWorld().field_73011_w.getDimension() == MiningDimensionMod.DIMENSION_ID) {
             event.setResult(Event.Result.DENY);
         }
     }
 
     @SubscribeEvent
     public void onOreGen(OreGenEvent.GenerateMinable event) {
-        if (MiningDimensionMod.isGeneratingExtraOres && event.getWorld().field_73011_w.getDimension() == 20) {
+        if (MiningDimensionMod.isGeneratingExtraOres && event.getWorld().field_73011_w.getDimension() == MiningDimensionMod.DIMENSION_ID) {
         }
     }
 }

@@ -23,7 +23,7 @@ public class SpawnControlEventHandler {
         if (!(event.getEntityLiving() instanceof EntityLiving)) return;
 
         // 判定：今いるのがMining Dimension (20) か判定
-        if (world.field_73011_w.getDimension() == 20) {
+        if (world.field_73011_w.getDimension() == MiningDimensionMod.DIMENSION_ID) {
             // ここで結果を DENY に設定して、スポーンを強制的にキャンセルします
             event.setResult(Event.Result.DENY);
         }
